@@ -1,0 +1,6 @@
+// Stand-in for React Native, whose JS engine and renderer are native.
+package com.facebook.react.defaults
+
+object DefaultNewArchitectureEntryPoint {
+    val fabricEnabled = false
+}
